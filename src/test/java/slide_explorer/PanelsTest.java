@@ -2,7 +2,6 @@ package slide_explorer;
 
 import static org.junit.Assert.assertEquals;
 
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
@@ -17,13 +16,13 @@ import org.junit.runners.Parameterized.Parameters;
 /** Runs each clojure.test test of slide-explorer.panels-test as one JUnit test. */
 @RunWith(Parameterized.class)
 public class PanelsTest {
-  private static final Symbol NS = Symbol.intern("slide-explorer.panels-test");
+  private static final String NS = "slide-explorer.panels-test";
 
   @Parameters(name = "{0}")
   public static Collection<Object[]> tests() {
-    RT.var("clojure.core", "require").invoke(NS);
+    RT.var("clojure.core", "require").invoke(Symbol.intern(NS));
     List<Object[]> tests = new ArrayList<Object[]>();
-    for (Object v : (Iterable<?>) RT.var("slide-explorer.panels-test", "all-tests").invoke()) {
+    for (Object v : (Iterable<?>) RT.var(NS, "all-tests").invoke()) {
       tests.add(new Object[] {((Var) v).sym.getName(), v});
     }
     return tests;
@@ -37,7 +36,7 @@ public class PanelsTest {
 
   @Test
   public void run() {
-    Object failures = ((IFn) RT.var("slide-explorer.panels-test", "failures")).invoke(test);
+    Object failures = RT.var(NS, "failures").invoke(test);
     assertEquals("failed or erred assertions (printed above)", 0L, ((Number) failures).longValue());
   }
 }
