@@ -74,6 +74,26 @@
       (is (thrown? NullPointerException (.isMaximumSizeSet p)))
       (is (= Color/BLUE (pixel (paint p) 5 5))))))
 
+(defn- prim
+  "A value of primitive type t, i to tell the arguments apart; nil for other types."
+  [^Class t i]
+  (condp = t
+    Boolean/TYPE (odd? i) Character/TYPE (char (+ 65 i)) Byte/TYPE (byte i) Short/TYPE (short i)
+    Integer/TYPE (int i) Long/TYPE (long i) Float/TYPE (float i) Double/TYPE (double i) nil))
+
+(deftest every-override-looks-up-its-own-name
+  (doseq [p (panels [])
+          ^java.lang.reflect.Method m (.getDeclaredMethods (class p))
+          :let [name (.getName m)]
+          :when (not (or (.startsWith name "__") (java.lang.reflect.Modifier/isStatic (.getModifiers m))))]
+    (let [seen (atom nil)
+          args (map-indexed #(prim %2 (inc %1)) (.getParameterTypes m))
+          result (condp = (.getReturnType m) Boolean/TYPE true Character/TYPE \a (prim (.getReturnType m) 0))]
+      (init-proxy p {name (fn [& a] (reset! seen a) result)})
+      (.setAccessible m true)
+      (.invoke m p (object-array args))
+      (is (= (cons p args) @seen) (str m)))))
+
 (defn- click [^JPanel p]
   (.dispatchEvent p (MouseEvent. p MouseEvent/MOUSE_CLICKED 0 0 3 4 1 false)))
 
