@@ -1,7 +1,6 @@
 package slide_explorer.canvas.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.IReference;
@@ -120,12 +119,12 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     }
 
     public void __updateClojureFnMappings(IPersistentMap mapping) {
-        // Call __initClojureFnMappings first: with fnMap still null, the cast and cons throw
+        // Call __initClojureFnMappings first: with fnMap still null, cons throws
         // NullPointerException. Consing a map onto a map adds its entries, so names in both take
         // the new fn and the rest are kept. For example, {"paint" f, "update" g} updated with
         // {"paint" h} becomes {"paint" h, "update" g}. A name updated to nil falls back to JPanel
         // again, because only a non-null value is invoked.
-        this.fnMap = (IPersistentMap) ((IPersistentCollection) this.fnMap).cons(mapping);
+        this.fnMap = (IPersistentMap) this.fnMap.cons(mapping);
     }
 
     /**

@@ -1,7 +1,6 @@
 package slide_explorer.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -118,7 +117,7 @@ public class JPanel$0 extends JPanel  implements IProxy {
    * NullPointerException, because cons is applied to the null field. The read and the write are
    * two separate steps, so two threads updating at the same moment can lose one of the updates.
    */
-  public void __updateClojureFnMappings(IPersistentMap panelMap) { this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(panelMap)); }
+  public void __updateClojureFnMappings(IPersistentMap panelMap) { this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(panelMap); }
   /**
    * Returns the map that is live at this moment. Bindings change only through the init or update
    * methods, which install a new map rather than altering this one.
