@@ -5,6 +5,7 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
 import clojure.lang.RT;
+import clojure.lang.Util;
 
 import java.awt.AWTEvent;
 import java.awt.Color;
@@ -176,13 +177,13 @@ public class JPanel$0 extends JPanel  implements IProxy {
      return (Color)((IFn)object).invoke(this); return super.getForeground(); }
   /**
    * Object.clone declares CloneNotSupportedException. The catch hands that exception, and anything
-   * the bound function throws, to rethrow$, so it propagates unchanged instead of being wrapped.
-   * With nothing bound, Object.clone decides the outcome, and it throws for any class that does
-   * not implement Cloneable.
+   * the bound function throws, to Util.sneakyThrow, so it propagates unchanged instead of being
+   * wrapped. With nothing bound, Object.clone decides the outcome, and it throws for any class that
+   * does not implement Cloneable.
    */
   public Object clone() { try { Object object = RT.get(this.__clojureFnMap, "clone");
      if (null != object)
-     return ((IFn)object).invoke(this); return super.clone(); } catch (Throwable localThrowable) { throw rethrow$(localThrowable); } }
+     return ((IFn)object).invoke(this); return super.clone(); } catch (Throwable throwable) { throw Util.sneakyThrow(throwable); } }
   public void setLocale(Locale paramLocale) { Object object = RT.get(this.__clojureFnMap, "setLocale");
      if (null != object) ((IFn)object).invoke(this, paramLocale); else
      super.setLocale(paramLocale); }
@@ -1117,11 +1118,12 @@ public class JPanel$0 extends JPanel  implements IProxy {
      super.removeAll(); }
   /**
    * A PropertyVetoException from a listener, or any throwable from the bound function, leaves this
-   * method unchanged through rethrow$. Callers that catch PropertyVetoException still receive it.
+   * method unchanged through Util.sneakyThrow. Callers that catch PropertyVetoException still
+   * receive it.
    */
   public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2) { try { Object object = RT.get(this.__clojureFnMap, "fireVetoableChange");
        if (null != object) ((IFn)object).invoke(this, paramString, paramObject1, paramObject2); else
-       super.fireVetoableChange(paramString, paramObject1, paramObject2); } catch (Throwable localThrowable) { throw rethrow$(localThrowable); } }
+       super.fireVetoableChange(paramString, paramObject1, paramObject2); } catch (Throwable throwable) { throw Util.sneakyThrow(throwable); } }
   public void show() { Object object = RT.get(this.__clojureFnMap, "show");
      if (null != object) ((IFn)object).invoke(this); else
      super.show(); }
@@ -1310,13 +1312,13 @@ public class JPanel$0 extends JPanel  implements IProxy {
      if (null != object)
      return (Component)((IFn)object).invoke(this, Numbers.num(paramInt)); return super.getComponent(paramInt); }
   /**
-   * A checked AWTException from the superclass passes through rethrow$ unchanged. The
+   * A checked AWTException from the superclass passes through Util.sneakyThrow unchanged. The
    * "createVolatileImage" key also serves the two-argument form, so a bound function must accept
    * both two and three arguments after the panel.
    */
   public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities) { try { Object object = RT.get(this.__clojureFnMap, "createVolatileImage");
        if (null != object)
-       return (VolatileImage)((IFn)object).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2), paramImageCapabilities); return super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities); } catch (Throwable localThrowable) { throw rethrow$(localThrowable); } }
+       return (VolatileImage)((IFn)object).invoke(this, Numbers.num(paramInt1), Numbers.num(paramInt2), paramImageCapabilities); return super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities); } catch (Throwable throwable) { throw Util.sneakyThrow(throwable); } }
   public boolean isLightweight() { Object object = RT.get(this.__clojureFnMap, "isLightweight");
      if (null != object)
      return ((Boolean)((IFn)object).invoke(this)).booleanValue(); return super.isLightweight(); }
@@ -1482,12 +1484,4 @@ public class JPanel$0 extends JPanel  implements IProxy {
   public boolean gotFocus(Event paramEvent, Object paramObject) { Object object = RT.get(this.__clojureFnMap, "gotFocus");
      if (null != object)
      return ((Boolean)((IFn)object).invoke(this, paramEvent, paramObject)).booleanValue(); return super.gotFocus(paramEvent, paramObject); }
-  // Rethrows any throwable without the compiler requiring it to be declared.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable)
-    throws T {
-     // The cast to T is unchecked and erases to Throwable at run time. The very same throwable
-     // object is therefore thrown, with its own type and stack trace. The RuntimeException return
-     // type is never produced. It only lets callers write "throw rethrow$(t)", so that the
-     // statement ends the path.
-     throw (T) throwable; }
 }
