@@ -111,14 +111,14 @@ public class JPanel$0 extends JPanel  implements IProxy {
    * JPanel behavior on its next call. This is the only method that moves the field out of its
    * initial null state.
    */
-  public void __initClojureFnMappings(IPersistentMap panelMap) { this.__clojureFnMap = panelMap; }
+  public void __initClojureFnMappings(IPersistentMap mapping) { this.__clojureFnMap = mapping; }
   /**
-   * Merges instead of replacing: each entry in panelMap overrides the binding with the same name,
+   * Merges instead of replacing: each entry in mapping overrides the binding with the same name,
    * and every other binding stays. Calling this before __initClojureFnMappings throws
    * NullPointerException, because cons is applied to the null field. The read and the write are
    * two separate steps, so two threads updating at the same moment can lose one of the updates.
    */
-  public void __updateClojureFnMappings(IPersistentMap panelMap) { this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(panelMap); }
+  public void __updateClojureFnMappings(IPersistentMap mapping) { this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(mapping); }
   /**
    * Returns the map that is live at this moment. Bindings change only through the init or update
    * methods, which install a new map rather than altering this one.
